@@ -60,12 +60,12 @@ public class OurGravelItem extends class_1792
                 class_1937 level = blockplacecontext.method_8045();
                 class_1657 player = blockplacecontext.method_8036();
                 class_1799 itemstack = blockplacecontext.method_8041();
-                class_2680 blockstate1 = level.method_8320(blockpos);
+                class_2680 placedState = level.method_8320(blockpos);
                 // The follow-up hook and the server-only placement trigger run only if the block
                 // now at the position is still gravel.
-                if (blockstate1.method_27852(blockstate.method_26204()))
+                if (placedState.method_27852(blockstate.method_26204()))
                 {
-                    blockstate1.method_26204().method_9567(level, blockpos, blockstate1, player, itemstack);
+                    placedState.method_26204().method_9567(level, blockpos, placedState, player, itemstack);
                     if (player instanceof class_3222 serverplayer)
                     {
                         class_174.field_1191.method_23889(serverplayer, blockpos, itemstack);
