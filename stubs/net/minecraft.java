@@ -71,10 +71,10 @@ public interface minecraft
     enum class_3419 { field_15245 }
     enum class_5712 { field_28164 }
 
-    record class_3726(class_1657 entity)
+    record class_3726()
     {
-        public static class_3726 method_16194() { return method_16195(null); }
-        public static class_3726 method_16195(class_1657 entity) { return new class_3726(entity); }
+        public static class_3726 method_16194() { return new class_3726(); }
+        public static class_3726 method_16195(class_1657 entity) { return method_16194(); }
     }
 
     record class_2338(int x, int y, int z)
